@@ -1,0 +1,5 @@
+// Generator host stand-in.
+package org.jenerateit.target;
+
+public abstract class AbstractTextTarget<D> extends AbstractTarget<D> {
+}

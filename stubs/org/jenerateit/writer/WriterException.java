@@ -1,0 +1,5 @@
+// Generator host stand-in.
+package org.jenerateit.writer;
+
+public class WriterException extends Exception {
+}
